@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
     // schema types, so the two interfaces are not interchangeable. These factories put the listed
     // packages into the JAXB context for types that are absent from the signatures.
     ObjectFactory.class,
-    at.gv.util.xsd.ur_V2.search.ObjectFactory.class,
+    at.gv.util.xsd.ur_V2.basicTypes.ObjectFactory.class,
     at.gv.util.xsd.ur_V2.xmlsw.ObjectFactory.class,
     at.gv.util.xsd.ur_V2.simpletypes.ObjectFactory.class
 })

@@ -1,5 +1,7 @@
 package at.gv.util.xsd.ur_V2.pd;
 
+import at.gv.util.xsd.ur.pd.AbstractAddressType;
+import at.gv.util.xsd.ur.pd.PostAdresseTyp;
 import at.gv.util.xsd.ur_V2.simpletypes.AdressTyp;
 
 import javax.xml.bind.annotation.XmlAccessType;

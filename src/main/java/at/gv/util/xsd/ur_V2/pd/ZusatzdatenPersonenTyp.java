@@ -1,7 +1,7 @@
 package at.gv.util.xsd.ur_V2.pd;
 
-import at.gv.util.xsd.ur_V2.search.FunktionVollzug;
-import at.gv.util.xsd.ur_V2.search.RechtstatsachenVollzug;
+import at.gv.util.xsd.ur_V2.basicTypes.FunktionVollzug;
+import at.gv.util.xsd.ur_V2.basicTypes.RechtstatsachenVollzug;
 import at.gv.util.xsd.ur_V2.simpletypes.EvbStatusTyp;
 
 import java.util.ArrayList;

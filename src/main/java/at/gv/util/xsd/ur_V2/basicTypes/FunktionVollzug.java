@@ -1,4 +1,4 @@
-package at.gv.util.xsd.ur_V2.search;
+package at.gv.util.xsd.ur_V2.basicTypes;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package at.gv.util.xsd.ur_V2.search;
+package at.gv.util.xsd.ur_V2.basicTypes;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -8,29 +8,25 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * 
- * spezieller Vollzugswert für dieses Feature verwenden
- * 
- * 
- * <p>Java class for BestandszeitraumVollzug complex type.
+ * <p>Java class for FktRegelTypVollzug complex type.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "BestandszeitraumVollzug")
-public class BestandszeitraumVollzug
-    extends Bestandszeitraum
+@XmlType(name = "FktRegelTypVollzug")
+public class FktRegelTypVollzug
+    extends FktRegelTyp
 {
 
     /**
-     * IDREF attribute: the value must be an object with an XmlID that is also marshalled in the
-     * same document, otherwise its ID cannot be resolved on reading.
+     * IDREF attribute: the assigned object needs an XmlID and must appear in the same document to
+     * be written as a reference.
      */
     @XmlAttribute(name = "vollzugBeginn", namespace = "http://statistik.at/namespace/ur/stammdaten/2#")
     @XmlIDREF
     @XmlSchemaType(name = "IDREF")
     protected Object vollzugBeginn;
     /**
-     * Same rule as vollzugBeginn; null leaves the attribute out.
+     * Same IDREF rule as vollzugBeginn; null omits it.
      */
     @XmlAttribute(name = "vollzugEnde", namespace = "http://statistik.at/namespace/ur/stammdaten/2#")
     @XmlIDREF

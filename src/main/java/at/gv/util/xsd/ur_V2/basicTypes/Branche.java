@@ -1,4 +1,4 @@
-package at.gv.util.xsd.ur_V2.search;
+package at.gv.util.xsd.ur_V2.basicTypes;
 
 import at.gv.util.xsd.ur_V2.simpletypes.OenaceArtTyp;
 

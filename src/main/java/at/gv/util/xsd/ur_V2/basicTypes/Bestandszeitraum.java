@@ -1,4 +1,4 @@
-package at.gv.util.xsd.ur_V2.search;
+package at.gv.util.xsd.ur_V2.basicTypes;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
