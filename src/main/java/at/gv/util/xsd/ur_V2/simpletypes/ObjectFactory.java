@@ -1,0 +1,8 @@
+package at.gv.util.xsd.ur_V2.simpletypes;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+}

@@ -1,0 +1,11 @@
+package at.gv.util.xsd.ur_V2.xmlsw;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SearchByIdType")
+public class SearchByIdType {
+
+}
