@@ -2,12 +2,10 @@ package at.gv.util.xsd.persondata;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
-@XmlRootElement(name = "CompactPersonData")
+@XmlType(name = "CompactPersonData")
 public class CompactPersonData {
 
 }
