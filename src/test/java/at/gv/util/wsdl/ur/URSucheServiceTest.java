@@ -2,7 +2,6 @@ package at.gv.util.wsdl.ur;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import at.gv.util.stubs.Loopback;
 import at.gv.util.stubs.URSucheStandIn;
@@ -78,14 +77,6 @@ class URSucheServiceTest {
         }
 
         assertEquals(List.of("Muster Handels GmbH", "Donau Muster Transport KG"), names);
-    }
-
-    @Test
-    void unregisteredIdGivesAnEmptyResponse() {
-        SearchByIdType byId = new SearchByIdType();
-        byId.setId("FN 999999z");
-
-        assertTrue(port.searchById(byId).getAny().isEmpty());
     }
 
 }

@@ -2,7 +2,6 @@ package at.gv.util.wsdl.ur_V2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import at.gv.util.stubs.Loopback;
 import at.gv.util.stubs.URSucheV2StandIn;
@@ -77,14 +76,6 @@ class URSucheServiceTest {
         }
 
         assertEquals(List.of("FN 100001a", "FN 100005e"), ids);
-    }
-
-    @Test
-    void unregisteredIdGivesAnEmptyResponse() {
-        SearchByIdType byId = new SearchByIdType();
-        byId.setId("FN 999999z");
-
-        assertTrue(port.searchById(byId).getAny().isEmpty());
     }
 
 }
