@@ -16,9 +16,11 @@ import java.util.Set;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.SchemaOutputResolver;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
@@ -137,6 +139,28 @@ class BindingRoundTripTest {
         assertElements(xml, "{" + MZS + "}Receiver", "{" + PERSONDATA + "}CorporateBody", "{}FullName");
         receiver = (at.gv.util.xsd.mzs.persondata.PersonDataType) ((JAXBElement<?>) unmarshal(xml, at.gv.util.xsd.mzs.ObjectFactory.class)).getValue();
         assertEquals("Muster GmbH", ((at.gv.util.xsd.mzs.persondata.CorporateBodyType) receiver.getPerson().getValue()).getFullName());
+    }
+
+    /** The schema that JAXB generates for the type, as text. */
+    private static String schemaOf(Class<?> type) throws Exception {
+        StringWriter schema = new StringWriter();
+        JAXBContext.newInstance(type).generateSchema(new SchemaOutputResolver() {
+            @Override
+            public StreamResult createOutput(String namespace, String fileName) {
+                StreamResult result = new StreamResult(schema);
+                result.setSystemId(fileName);
+                return result;
+            }
+        });
+        return schema.toString();
+    }
+
+    @Test
+    void tokenElementsKeepTheirSchemaTypeInTheGeneratedSchema() throws Exception {
+        String schema = schemaOf(at.gv.util.xsd.mzs.DeliveryNotificationACKType.class);
+        assertTrue(schema.contains("<xs:element name=\"AppDeliveryID\" type=\"xs:token\"/>"), schema);
+        schema = schemaOf(at.gv.util.xsd.moaspss.MetaInfoType.class);
+        assertTrue(schema.contains("<xs:element name=\"MimeType\" type=\"xs:token\"/>"), schema);
     }
 
     @Test

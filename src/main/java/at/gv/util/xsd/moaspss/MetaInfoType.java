@@ -55,6 +55,7 @@ public class MetaInfoType {
     // text/xml  " reads as "text/xml".
     @XmlElement(name = "MimeType", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
     protected String mimeType;
     // Optional and null when absent. The URI is held as plain text and no URI syntax check is done
     // here.

@@ -3,6 +3,7 @@ package at.gv.util.xsd.mzs;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
@@ -38,6 +39,7 @@ public class DeliveryNotificationACKType {
     // collapses whitespace on unmarshal to match xs:token, so "  app  42 " becomes "app 42".
     @XmlElement(name = "AppDeliveryID", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
     protected String appDeliveryID;
     // Plain xs:string, so unlike AppDeliveryID its whitespace is kept as read.
     @XmlElement(name = "MZSDeliveryID", required = true)
