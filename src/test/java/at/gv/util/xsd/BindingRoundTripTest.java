@@ -58,6 +58,20 @@ class BindingRoundTripTest {
         return JAXBContext.newInstance(type).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
+    /** The schema that JAXB generates for the type, as text. */
+    private static String schemaOf(Class<?> type) throws Exception {
+        StringWriter schema = new StringWriter();
+        JAXBContext.newInstance(type).generateSchema(new SchemaOutputResolver() {
+            @Override
+            public StreamResult createOutput(String namespace, String fileName) {
+                StreamResult result = new StreamResult(schema);
+                result.setSystemId(fileName);
+                return result;
+            }
+        });
+        return schema.toString();
+    }
+
     /** Asserts that the document holds each element, written as {namespace}localName. */
     private static void assertElements(String xml, String... expected) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -139,20 +153,6 @@ class BindingRoundTripTest {
         assertElements(xml, "{" + MZS + "}Receiver", "{" + PERSONDATA + "}CorporateBody", "{}FullName");
         receiver = (at.gv.util.xsd.mzs.persondata.PersonDataType) ((JAXBElement<?>) unmarshal(xml, at.gv.util.xsd.mzs.ObjectFactory.class)).getValue();
         assertEquals("Muster GmbH", ((at.gv.util.xsd.mzs.persondata.CorporateBodyType) receiver.getPerson().getValue()).getFullName());
-    }
-
-    /** The schema that JAXB generates for the type, as text. */
-    private static String schemaOf(Class<?> type) throws Exception {
-        StringWriter schema = new StringWriter();
-        JAXBContext.newInstance(type).generateSchema(new SchemaOutputResolver() {
-            @Override
-            public StreamResult createOutput(String namespace, String fileName) {
-                StreamResult result = new StreamResult(schema);
-                result.setSystemId(fileName);
-                return result;
-            }
-        });
-        return schema.toString();
     }
 
     @Test
