@@ -133,7 +133,7 @@ public class ObjectFactory {
     public JAXBElement<String> createDeliveryServer(String value) {
         // A null scope marks this as a global element, usable as a document root or referenced
         // from elsewhere. A null value is allowed and produces an element with no content.
-        return new JAXBElement<String>(_DeliveryServer_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_DeliveryServer_QNAME, String.class, null, value);
     }
 
     /**
@@ -148,7 +148,7 @@ public class ObjectFactory {
     public JAXBElement<String> createDeliveryID(String value) {
         // The adapter annotation makes whitespace collapsing apply to this global element when it
         // is unmarshalled, matching the field-level binding in the notification classes.
-        return new JAXBElement<String>(_DeliveryID_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_DeliveryID_QNAME, String.class, null, value);
     }
 
     /**
@@ -161,7 +161,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/zustellung/recipientnotification", name = "DeliveryQuality")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     public JAXBElement<String> createDeliveryQuality(String value) {
-        return new JAXBElement<String>(_DeliveryQuality_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_DeliveryQuality_QNAME, String.class, null, value);
     }
 
     /**
@@ -175,7 +175,7 @@ public class ObjectFactory {
     public JAXBElement<XMLGregorianCalendar> createThirdNotification(XMLGregorianCalendar value) {
         // The wrapped calendar is not copied, and no dateTime or date form is fixed here, so the
         // calendar's own set fields decide the output.
-        return new JAXBElement<XMLGregorianCalendar>(_ThirdNotification_QNAME, XMLGregorianCalendar.class, null, ((XMLGregorianCalendar) value));
+        return new JAXBElement<XMLGregorianCalendar>(_ThirdNotification_QNAME, XMLGregorianCalendar.class, null, value);
     }
 
     /**
@@ -189,7 +189,7 @@ public class ObjectFactory {
     public JAXBElement<XMLGregorianCalendar> createDueDate(XMLGregorianCalendar value) {
         // The element is created with the DueDate name regardless of which time fields the
         // calendar carries.
-        return new JAXBElement<XMLGregorianCalendar>(_DueDate_QNAME, XMLGregorianCalendar.class, null, ((XMLGregorianCalendar) value));
+        return new JAXBElement<XMLGregorianCalendar>(_DueDate_QNAME, XMLGregorianCalendar.class, null, value);
     }
 
     /**
@@ -201,7 +201,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/zustellung/recipientnotification", name = "FirstNotification")
     public JAXBElement<XMLGregorianCalendar> createFirstNotification(XMLGregorianCalendar value) {
-        return new JAXBElement<XMLGregorianCalendar>(_FirstNotification_QNAME, XMLGregorianCalendar.class, null, ((XMLGregorianCalendar) value));
+        return new JAXBElement<XMLGregorianCalendar>(_FirstNotification_QNAME, XMLGregorianCalendar.class, null, value);
     }
 
     /**
@@ -216,7 +216,7 @@ public class ObjectFactory {
     public JAXBElement<String> createEmail(String value) {
         // Whitespace is collapsed on input, as with the other token elements. No address syntax is
         // checked.
-        return new JAXBElement<String>(_Email_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_Email_QNAME, String.class, null, value);
     }
 
     /**
@@ -231,7 +231,7 @@ public class ObjectFactory {
     public JAXBElement<String> createName(String value) {
         // This is the global Name element. The nested Sender and Recipient classes bind their own
         // Name fields locally, and those fields do not pass through this method.
-        return new JAXBElement<String>(_Name_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_Name_QNAME, String.class, null, value);
     }
 
     /**
@@ -244,7 +244,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/zustellung/recipientnotification", name = "SecondNotification")
     public JAXBElement<XMLGregorianCalendar> createSecondNotification(XMLGregorianCalendar value) {
         // The calendar is wrapped as given, and null is accepted.
-        return new JAXBElement<XMLGregorianCalendar>(_SecondNotification_QNAME, XMLGregorianCalendar.class, null, ((XMLGregorianCalendar) value));
+        return new JAXBElement<XMLGregorianCalendar>(_SecondNotification_QNAME, XMLGregorianCalendar.class, null, value);
     }
 
 }
